@@ -14,7 +14,7 @@ public class NoCommandEvent implements Listener {
 	@EventHandler
 	public void onCommand(PlayerCommandPreprocessEvent event)
 	{
-		String name = event.getMessage().substring(1).split(" ")[0].toLowerCase();
+		String name = event.getMessage().substring(1).split(" ")[0].replaceAll(".*:", "").toLowerCase();
 		if (this.main.getConfig().getStringList("commands").contains(name))
 		{
 			event.setCancelled(true);
